@@ -1,0 +1,38 @@
+package net.mcreator.ultraemuswordmod.entity;
+
+import net.mcreator.ultraemuswordmod.init.UltraEmuSwordModModEntities;
+import net.mcreator.ultraemuswordmod.init.UltraEmuSwordModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class PeashooterEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public PeashooterEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(UltraEmuSwordModModEntities.PEASHOOTER_PROJECTILE.get(), world);
+	}
+
+	public PeashooterEntityProjectile(EntityType<? extends PeashooterEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public PeashooterEntityProjectile(EntityType<? extends PeashooterEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(UltraEmuSwordModModItems.PEA.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ultraemuswordmod.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.ultraemuswordmod.item.model.BlowpipeItemModel;
+import net.minecraftforge.client.IItemRenderProperties;
+
+public class BlowpipeItem extends AnimatedItem {
+	@Override
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+		render(consumer, new BlowpipeItemModel());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.ultraemuswordmod.item;
+
+public class Polephase2Item extends ModItem {
+}

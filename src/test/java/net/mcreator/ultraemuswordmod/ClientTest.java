@@ -1,0 +1,50 @@
+package net.mcreator.ultraemuswordmod;
+
+import static net.mcreator.ultraemuswordmod.init.UltraEmuSwordModModParticleTypes.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Map;
+
+import net.mcreator.ultraemuswordmod.client.particle.*;
+import net.mcreator.ultraemuswordmod.entity.BucketheadEntity;
+import net.mcreator.ultraemuswordmod.init.UltraEmuSwordModModEntities;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
+import net.minecraftforge.fml.loading.*;
+import org.junit.jupiter.api.Test;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+class ClientTest {
+	ClientTest() {
+		StandInMain.load();
+	}
+
+	@Test
+	void particleTypesHaveClientProviders() {
+		Map.of(BUCKETHEADNOTE, BucketheadnoteParticle.class, BUCKETHEADNOTE_2, Bucketheadnote2Particle.class, BULLETWASTED, BulletwastedParticle.class)
+				.forEach((type, cls) -> assertInstanceOf(cls, ((ParticleProvider) Minecraft.m_91087_().f_91061_.providers.get(type.get())).m_6966_(null, null, 0, 0, 0, 0, 0, 0)));
+	}
+
+	@Test
+	void mobRenderersResolveModelFilesUnderModId() {
+		int geo = 0;
+		for (var type : UltraEmuSwordModModEntities.REGISTRY.getEntries()) {
+			EntityRendererProvider<?> provider = RegisterRenderers.RENDERERS.get(type.get());
+			assertNotNull(provider);
+			if (provider.m_174009_(new EntityRendererProvider.Context()) instanceof GeoEntityRenderer r) {
+				IAnimatable mob = (IAnimatable) type.get().m_20615_(StandInWorld.client);
+				String name = type.getId().m_135815_(), at = "ultra_emu_sword_mod:";
+				assertEquals(at + "geo/" + name + ".geo.json", r.getGeoModelProvider().getModelLocation(mob).toString());
+				assertEquals(at + "animations/" + name + ".animation.json", r.getGeoModelProvider().getAnimationFileLocation(mob).toString());
+				if (mob instanceof BucketheadEntity b)
+					b.setTexture(name = "bucketheadhurt");
+				assertEquals(at + "textures/entities/" + name + ".png", r.getGeoModelProvider().getTextureLocation(mob).toString());
+				geo++;
+			}
+		}
+		assertEquals(13, geo);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package com.mojang.blaze3d.systems;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import org.apache.logging.log4j.LogManager;
+
+public class RenderSystem {
+	public static final List<ResourceLocation> missingTextures = new ArrayList<>();
+
+	public static void m_157429_(float r, float g, float b, float a) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null) {
+			LogManager.getLogger().warn("Missing texture {}", texture);
+			missingTextures.add(texture);
+		}
+	}
+}

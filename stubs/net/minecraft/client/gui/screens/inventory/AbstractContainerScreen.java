@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176, f_97727_ = 166;
+	protected final T f_97732_;
+	protected int f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inv, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	protected void m_7856_() {
+		super.m_7856_();
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(pose, partialTicks, mouseX, mouseY);
+		super.m_6305_(pose, mouseX, mouseY, partialTicks);
+		m_7027_(pose, mouseX, mouseY);
+	}
+
+	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
+	}
+
+	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
+	}
+
+	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
+
+	public boolean m_7933_(int key, int scan, int mods) {
+		if (super.m_7933_(key, scan, mods))
+			return true;
+		if (key != 69)
+			return false;
+		m_7379_();
+		return true;
+	}
+
+	public void m_7861_() {
+		if (f_96541_.f_91074_ != null)
+			f_97732_.m_6877_(f_96541_.f_91074_);
+	}
+
+	protected void m_181908_() {
+	}
+
+	public void m_7379_() {
+		f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
+}

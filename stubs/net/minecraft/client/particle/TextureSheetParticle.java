@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void m_108335_(SpriteSet sprites) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

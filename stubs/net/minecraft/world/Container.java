@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int i);
+
+	ItemStack m_8016_(int i);
+
+	void m_6836_(int i, ItemStack s);
+
+	default void m_6596_() {
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package net.minecraft.world.entity;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21345_ = new GoalSelector();
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	protected void m_8099_() {}
+
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_); }
+
+	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) { return !level.m_8055_(pos.m_7495_()).m_60795_(); }
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
+
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+}

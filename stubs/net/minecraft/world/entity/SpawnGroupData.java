@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

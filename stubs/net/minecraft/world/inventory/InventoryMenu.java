@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Inventory inv, boolean active, Player owner) {
+		super(null, 0);
+	}
+
+	public boolean m_6875_(Player p) {
+		return true;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+	private final IContainerFactory<T> f_39971_;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.f_39971_ = factory;
+	}
+
+	public T create(int id, Inventory inv, FriendlyByteBuf data) {
+		return f_39971_.create(id, inv, data);
+	}
+}

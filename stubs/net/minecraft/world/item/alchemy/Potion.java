@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Potion extends ForgeRegistryEntry<Potion> {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+
+	public List<MobEffectInstance> m_43488_() { return effects; }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hit;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+		this.player = player;
+		this.hand = hand;
+		this.hit = hit;
+	}
+
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+
+	public Direction m_43719_() { return hit.m_82434_(); }
+
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
+
+	public Player m_43723_() { return player; }
+
+	public Level m_43725_() { return player.f_19853_; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult {
+	private final Direction direction;
+	private final BlockPos pos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+		this.direction = direction;
+		this.pos = pos;
+	}
+
+	public BlockPos m_82425_() { return pos; }
+
+	public Direction m_82434_() { return direction; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package net.minecraftforge.client;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+
+public interface IItemRenderProperties {
+	default BlockEntityWithoutLevelRenderer getItemStackRenderer() {
+		return null;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package net.minecraftforge.fml.loading;
+
+import java.util.ArrayList;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class StandInWorld {
+	public static ServerLevel server;
+	public static Level client;
+	public static ServerPlayer player;
+
+	public static void start() {
+		server = new ServerLevel();
+		player = new ServerPlayer(server);
+		server.m_7967_(player);
+		ClientLevel level = new ClientLevel();
+		client = level;
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91073_ = level;
+		mc.f_91074_ = new LocalPlayer(level);
+		mc.f_91080_ = null;
+		level.m_7967_(mc.f_91074_);
+	}
+
+	public static void reset() { start(); }
+
+	public static void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		tickEntities(server);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		tickEntities(client);
+	}
+
+	private static void tickEntities(Level level) {
+		for (Entity entity : new ArrayList<>(level.entities))
+			entity.m_8119_();
+	}
+}

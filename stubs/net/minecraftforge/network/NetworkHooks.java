@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class NetworkHooks {
+	private static int nextId;
+
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
+		int id = ++nextId;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ != null)
+			open(menu.m_6772_(), mc, mc.f_91074_, id, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+	}
+
+	private static <T extends AbstractContainerMenu> void open(MenuType<T> type, Minecraft mc, Player local, int id, Component title, FriendlyByteBuf buf) {
+		MenuScreens.getScreenFactory(type).ifPresent(f -> {
+			T menu = type.create(id, local.m_150109_(), buf);
+			local.f_36096_ = menu;
+			mc.m_91152_(f.m_96214_(menu, local.m_150109_(), title));
+		});
+	}
+}

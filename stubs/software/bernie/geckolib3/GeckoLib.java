@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+package software.bernie.geckolib3;
+
+public class GeckoLib {
+	public static void initialize() {
+	}
+}
