@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+// Stand-in for Minecraft / Forge / GeckoLib, not their code.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -24,7 +24,7 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
-			f_91080_.m_7861_();
+			f_91080_.m_7379_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

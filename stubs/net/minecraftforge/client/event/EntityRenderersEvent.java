@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+// Stand-in for Minecraft / Forge / GeckoLib, not their code.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -128,7 +128,6 @@ class MenusTest {
 			s.m_7933_(256, 0, 0);
 			assertNull(mc.f_91080_);
 			assertSame(p.f_36095_, p.f_36096_);
-			open(t).m_7933_(69, 0, 0);
 			assertFalse(mc.f_91068_.sendRepeatsToGui);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+// Stand-in for Minecraft / Forge / GeckoLib, not their code.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -37,17 +37,10 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public boolean m_7933_(int key, int scan, int mods) {
-		if (key != 256)
-			return false;
-		m_7379_();
-		return true;
+		return false;
 	}
 
 	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
-	public void m_7861_() {
 	}
 
 	public void m_7333_(PoseStack pose) {

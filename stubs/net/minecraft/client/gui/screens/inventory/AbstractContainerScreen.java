@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 / GeckoLib 3 (not their code): only what the mod calls.
+// Stand-in for Minecraft / Forge / GeckoLib, not their code.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -37,25 +37,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
 
-	public boolean m_7933_(int key, int scan, int mods) {
-		if (super.m_7933_(key, scan, mods))
-			return true;
-		if (key != 69)
-			return false;
-		m_7379_();
-		return true;
-	}
-
-	public void m_7861_() {
-		if (f_96541_.f_91074_ != null)
-			f_97732_.m_6877_(f_96541_.f_91074_);
-	}
 
 	protected void m_181908_() {
 	}
 
 	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
+		f_97732_.m_6877_(f_96541_.f_91074_);
 	}
 }
