@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
@@ -15,10 +15,7 @@ public class CompoundTag implements Tag {
 
 	public void m_128405_(String key, int value) { values.put(key, value); }
 
-	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
-	}
+	public void m_128365_(String key, CompoundTag value) { values.put(key, value); }
 
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 
@@ -26,7 +23,7 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.m_6426_() : v));
 		return copy;
 	}
 

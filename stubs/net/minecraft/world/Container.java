@@ -11,7 +11,4 @@ public interface Container {
 	ItemStack m_8016_(int i);
 
 	void m_6836_(int i, ItemStack s);
-
-	default void m_6596_() {
-	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft / Forge / GeckoLib, not their code.
 package net.minecraft.world;
 
+import java.util.Arrays;
+
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -8,16 +10,12 @@ public class SimpleContainer implements Container {
 
 	public SimpleContainer(int n) {
 		items = new ItemStack[n];
-		java.util.Arrays.fill(items, ItemStack.f_41583_);
+		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	public int m_6643_() {
-		return items.length;
-	}
+	public int m_6643_() { return items.length; }
 
-	public ItemStack m_8020_(int i) {
-		return items[i];
-	}
+	public ItemStack m_8020_(int i) { return items[i]; }
 
 	public ItemStack m_8016_(int i) {
 		ItemStack s = items[i];
@@ -25,7 +23,5 @@ public class SimpleContainer implements Container {
 		return s;
 	}
 
-	public void m_6836_(int i, ItemStack s) {
-		items[i] = s;
-	}
+	public void m_6836_(int i, ItemStack s) { items[i] = s; }
 }

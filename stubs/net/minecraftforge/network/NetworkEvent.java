@@ -1,8 +1,6 @@
 // Stand-in for Minecraft / Forge / GeckoLib, not their code.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
@@ -12,9 +10,8 @@ public class NetworkEvent {
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
+		public void enqueueWork(Runnable work) {
 			work.run();
-			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean handled) {

@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
@@ -30,10 +31,16 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.listen(RegistryEvent.Register.class, registry.getRegistrySuperType(), e -> entries.forEach((o, s) -> {
-			o.value = s.get();
-			((ForgeRegistryEntry<?>) o.value).setRegistryName(o.getId());
-			registry.register(o.value);
-		}));
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	void addEntries(RegistryEvent.Register<?> event) {
+		if (event.getRegistry() == registry)
+			entries.forEach((o, s) -> {
+				o.value = s.get();
+				((ForgeRegistryEntry<?>) o.value).setRegistryName(o.getId());
+				registry.register(o.value);
+			});
 	}
 }

@@ -25,8 +25,7 @@ public class IForgeRegistry<V> {
 	public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
 	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }
 	public String getRegistryName() { return name; }
-	@SuppressWarnings("unchecked")
-	public Class<V> getRegistrySuperType() { return (Class<V>) type; }
+	public Class<?> getRegistrySuperType() { return type; }
 	public IForgeRegistry<V> tags() { return this; }
 
 	public ITag<V> getTag(TagKey<V> key) {
@@ -36,8 +35,7 @@ public class IForgeRegistry<V> {
 			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data/" + id.m_135827_() + "/tags/" + name + "s/" + id.m_135815_() + ".json")))
 				try (Reader in = new InputStreamReader(url.openStream())) {
 					for (JsonElement e : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values"))
-						if (entries.containsKey(new ResourceLocation(e.getAsString())))
-							values.add(entries.get(new ResourceLocation(e.getAsString())));
+						Optional.ofNullable(entries.get(new ResourceLocation(e.getAsString()))).ifPresent(values::add);
 				}
 		} catch (IOException x) {
 			throw new UncheckedIOException(x);

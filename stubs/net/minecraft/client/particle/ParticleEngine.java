@@ -15,7 +15,6 @@ public class ParticleEngine {
 		}));
 	}
 
-	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}

@@ -2,14 +2,16 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0).setRegistryName("minecraft:speed");
-	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0).setRegistryName("minecraft:slowness");
-	public static final MobEffect f_19598_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0).setRegistryName("minecraft:haste");
-	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0).setRegistryName("minecraft:strength");
-	public static final MobEffect f_19603_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0).setRegistryName("minecraft:jump_boost");
-	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 0).setRegistryName("minecraft:nausea");
-	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 0).setRegistryName("minecraft:blindness");
-	public static final MobEffect f_19612_ = new MobEffect(MobEffectCategory.HARMFUL, 0).setRegistryName("minecraft:hunger");
-	public static final MobEffect f_19616_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0).setRegistryName("minecraft:health_boost");
-	public static final MobEffect f_19617_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0).setRegistryName("minecraft:absorption");
+	public static final MobEffect f_19596_ = of(MobEffectCategory.BENEFICIAL, "speed");
+	public static final MobEffect f_19597_ = of(MobEffectCategory.HARMFUL, "slowness");
+	public static final MobEffect f_19598_ = of(MobEffectCategory.BENEFICIAL, "haste");
+	public static final MobEffect f_19600_ = of(MobEffectCategory.BENEFICIAL, "strength");
+	public static final MobEffect f_19603_ = of(MobEffectCategory.BENEFICIAL, "jump_boost");
+	public static final MobEffect f_19604_ = of(MobEffectCategory.HARMFUL, "nausea");
+	public static final MobEffect f_19610_ = of(MobEffectCategory.HARMFUL, "blindness");
+	public static final MobEffect f_19612_ = of(MobEffectCategory.HARMFUL, "hunger");
+	public static final MobEffect f_19616_ = of(MobEffectCategory.BENEFICIAL, "health_boost");
+	public static final MobEffect f_19617_ = of(MobEffectCategory.BENEFICIAL, "absorption");
+
+	private static MobEffect of(MobEffectCategory category, String id) { return new MobEffect(category, 0).setRegistryName("minecraft:" + id); }
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -55,8 +53,6 @@ public abstract class Entity {
 	public float m_146909_() { return xRot; }
 
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
 	public void m_6123_(Player player) {}
 }

@@ -33,8 +33,5 @@ public abstract class Mob extends LivingEntity {
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
 
-	@Override
-	public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
-
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

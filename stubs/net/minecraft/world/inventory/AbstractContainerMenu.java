@@ -12,21 +12,16 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> f_38843_;
 	private ItemStack carried = ItemStack.f_41583_;
 
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.f_38843_ = type;
-	}
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.f_38843_ = type; }
 
-	public MenuType<?> m_6772_() {
-		return f_38843_;
-	}
+	public MenuType<?> m_6772_() { return f_38843_; }
 
 	protected Slot m_38897_(Slot s) {
 		f_38839_.add(s);
 		return s;
 	}
 
-	public void m_38946_() {
-	}
+	public void m_38946_() {}
 
 	public void m_150399_(int i, int button, ClickType type, Player p) {
 		Slot s = f_38839_.get(i);
@@ -40,9 +35,7 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public void m_142503_(ItemStack s) {
-		carried = s;
-	}
+	public void m_142503_(ItemStack s) { carried = s; }
 
 	public abstract boolean m_6875_(Player p);
 

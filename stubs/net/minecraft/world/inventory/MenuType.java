@@ -9,11 +9,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	private final IContainerFactory<T> f_39971_;
 
-	public MenuType(IContainerFactory<T> factory) {
-		this.f_39971_ = factory;
-	}
+	public MenuType(IContainerFactory<T> factory) { this.f_39971_ = factory; }
 
-	public T create(int id, Inventory inv, FriendlyByteBuf data) {
-		return f_39971_.create(id, inv, data);
-	}
+	public T create(int id, Inventory inv, FriendlyByteBuf data) { return f_39971_.create(id, inv, data); }
 }

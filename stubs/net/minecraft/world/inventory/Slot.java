@@ -14,28 +14,18 @@ public class Slot {
 		this.slot = slot;
 	}
 
-	public void m_142406_(Player p, ItemStack s) {
-		m_6654_();
-	}
+	public void m_142406_(Player p, ItemStack s) { m_6654_(); }
 
-	public boolean m_5857_(ItemStack s) {
-		return true;
-	}
+	public boolean m_5857_(ItemStack s) { return true; }
 
-	public ItemStack m_7993_() {
-		return container.m_8020_(slot);
-	}
+	public ItemStack m_7993_() { return container.m_8020_(slot); }
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 
 	public void m_5852_(ItemStack s) {
 		container.m_6836_(slot, s);
 		m_6654_();
 	}
 
-	public void m_6654_() {
-		container.m_6596_();
-	}
+	public void m_6654_() {}
 }

@@ -57,13 +57,6 @@ public final class ItemStack {
 
 	public void m_41774_(int n) { count -= n; }
 
-	public ItemStack m_41620_(int n) {
-		ItemStack split = m_41777_();
-		split.m_41764_(Math.min(n, m_41613_()));
-		m_41774_(split.m_41613_());
-		return split;
-	}
-
 	public int m_41741_() { return m_41720_().getItemStackLimit(this); }
 
 	public ItemStack m_41777_() {

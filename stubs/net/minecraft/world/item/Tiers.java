@@ -1,6 +1,6 @@
 // Stand-in for Minecraft / Forge / GeckoLib, not their code.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
-	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+public enum Tiers {
+	DIAMOND
 }

@@ -23,13 +23,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public final boolean f_46443_ = !(this instanceof ServerLevel);
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 
-	public boolean m_5776_() { return f_46443_; }
+	public boolean m_5776_() { return !(this instanceof ServerLevel); }
 
 	public ResourceKey<Level> m_46472_() { return f_46428_; }
 

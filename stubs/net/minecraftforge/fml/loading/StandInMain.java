@@ -74,7 +74,7 @@ public class StandInMain {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new ParticleFactoryRegisterEvent());
-			StandInWorld.start();
+			StandInWorld.reset();
 			for (Field f : VillagerProfession.class.getFields())
 				if (Modifier.isStatic(f.getModifiers()) && f.get(null) instanceof VillagerProfession p) {
 					TRADES.put(p, new HashMap<>());
@@ -83,8 +83,9 @@ public class StandInMain {
 					MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(TRADES.get(p), p));
 				}
 			for (String name : List.of("plains", "snowy_plains", "frozen_peaks", "snowy_beach")) {
-				BIOMES.put(new ResourceLocation(name), new BiomeGenerationSettingsBuilder());
-				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(name), BIOMES.get(new ResourceLocation(name))));
+				ResourceLocation id = new ResourceLocation(name);
+				BIOMES.put(id, new BiomeGenerationSettingsBuilder());
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, BIOMES.get(id)));
 			}
 		} catch (Exception e) {
 			throw e instanceof RuntimeException r ? r : new RuntimeException(e);

@@ -15,23 +15,19 @@ import net.minecraftforge.event.TickEvent;
 
 public class StandInWorld {
 	public static ServerLevel server;
-	public static Level client;
+	public static ClientLevel client;
 	public static ServerPlayer player;
 
-	public static void start() {
+	public static void reset() {
 		server = new ServerLevel();
 		player = new ServerPlayer(server);
 		server.m_7967_(player);
-		ClientLevel level = new ClientLevel();
-		client = level;
+		client = new ClientLevel();
 		Minecraft mc = Minecraft.m_91087_();
-		mc.f_91073_ = level;
-		mc.f_91074_ = new LocalPlayer(level);
+		mc.f_91074_ = new LocalPlayer(client);
 		mc.f_91080_ = null;
-		level.m_7967_(mc.f_91074_);
+		client.m_7967_(mc.f_91074_);
 	}
-
-	public static void reset() { start(); }
 
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

@@ -10,35 +10,27 @@ import net.minecraftforge.fml.loading.StandInWorld;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
 	private final Supplier<String> version;
-	private final Predicate<String> clientAccepts, serverAccepts;
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	public final Map<Integer, Class<?>> ids = new TreeMap<>();
 
-	public SimpleChannel(Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+	public SimpleChannel(Supplier<String> version) {
 		this.version = version;
-		this.clientAccepts = clientAccepts;
-		this.serverAccepts = serverAccepts;
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(encoder, decoder, handler));
 		ids.put(index, type);
+		messages.put(type, message -> {
+			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buf);
+			NetworkEvent.Context context = new NetworkEvent.Context(StandInWorld.player);
+			handler.accept(decoder.apply(buf), () -> context);
+		});
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Message<M> m = (Message<M>) messages.get(message.getClass());
-		if (!clientAccepts.test(version.get()) || !serverAccepts.test(version.get()))
-			return;
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		m.encoder.accept(message, buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(StandInWorld.player);
-		m.handler.accept(m.decoder.apply(buf), () -> context);
+		messages.get(message.getClass()).accept(message);
 	}
 
 	public String protocol() { return version.get(); }

@@ -38,8 +38,6 @@ public class Inventory implements Container {
 
 	public void m_6836_(int i, ItemStack stack) { f_35974_.set(i, stack); }
 
-	public ItemStack m_7407_(int i, int n) { return m_8020_(i).m_41620_(n); }
-
 	public ItemStack m_8016_(int i) {
 		ItemStack s = m_8020_(i);
 		m_6836_(i, ItemStack.f_41583_);

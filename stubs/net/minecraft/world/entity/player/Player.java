@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -12,12 +11,14 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
-	public final InventoryMenu f_36095_;
+	public final AbstractContainerMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
 		super(null, level);
-		f_36095_ = new InventoryMenu(f_36093_, !level.m_5776_(), this);
+		f_36095_ = new AbstractContainerMenu(null, 0) {
+			public boolean m_6875_(Player p) { return true; }
+		};
 		f_36096_ = f_36095_;
 	}
 

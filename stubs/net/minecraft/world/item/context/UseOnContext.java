@@ -9,24 +9,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hit;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this.player = player;
-		this.hand = hand;
-		this.hit = hit;
-	}
-
+public record UseOnContext(Player m_43723_, InteractionHand hand, BlockHitResult hit) {
 	public BlockPos m_8083_() { return hit.m_82425_(); }
 
 	public Direction m_43719_() { return hit.m_82434_(); }
 
-	public ItemStack m_43722_() { return player.m_21120_(hand); }
+	public ItemStack m_43722_() { return m_43723_.m_21120_(hand); }
 
-	public Player m_43723_() { return player; }
-
-	public Level m_43725_() { return player.f_19853_; }
+	public Level m_43725_() { return m_43723_.f_19853_; }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft / Forge / GeckoLib, not their code.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
+	public void enqueueWork(Runnable work) {
 		work.run();
-		return CompletableFuture.completedFuture(null);
 	}
 }

@@ -7,13 +7,6 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWithoutLevelRenderer {
-	protected final AnimatedGeoModel<T> modelProvider;
-
 	public GeoItemRenderer(AnimatedGeoModel<T> modelProvider) {
-		this.modelProvider = modelProvider;
-	}
-
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
 	}
 }

@@ -18,7 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_7856_() {
-		super.m_7856_();
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
@@ -36,7 +35,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
-
 
 	protected void m_181908_() {
 	}

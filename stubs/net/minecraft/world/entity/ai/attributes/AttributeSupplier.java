@@ -4,11 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static Builder m_22244_() { return new Builder(); }
 
 	public double value(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue); }

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {
-	public void m_25352_(int priority, Goal goal) {
-	}
+	public void m_25352_(int priority, Goal goal) {}
 }

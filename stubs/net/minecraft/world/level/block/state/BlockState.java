@@ -9,14 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block m_60734_, Map<Property<?>, Object> values) {
-	public boolean m_60795_() {
-		return m_60734_ == Blocks.f_50016_;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		return (T) values.get(property);
-	}
+	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Object> map = new HashMap<>(values);

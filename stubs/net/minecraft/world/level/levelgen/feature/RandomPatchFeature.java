@@ -10,9 +10,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
-		super(codec);
-	}
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
 
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration c = context.m_159778_();

@@ -10,7 +10,5 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	public boolean place(WorldGenLevel level, Random random, BlockPos pos) {
-		return feature.m_203334_().place(level, random, pos);
-	}
+	public boolean place(WorldGenLevel level, Random random, BlockPos pos) { return feature.m_203334_().place(level, random, pos); }
 }

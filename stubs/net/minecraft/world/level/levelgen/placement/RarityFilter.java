@@ -2,7 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	public static RarityFilter m_191900_(int n) {
-		return new RarityFilter();
-	}
+	public static RarityFilter m_191900_(int n) { return new RarityFilter(); }
 }

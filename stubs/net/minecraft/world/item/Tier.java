@@ -1,5 +1,0 @@
-// Stand-in for Minecraft / Forge / GeckoLib, not their code.
-package net.minecraft.world.item;
-
-public interface Tier {
-}
