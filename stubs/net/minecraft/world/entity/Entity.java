@@ -48,6 +48,8 @@ public abstract class Entity {
 
 	public double m_20189_() { return z; }
 
+	public double m_20280_(Entity other) { return Math.pow(x - other.x, 2) + Math.pow(y - other.y, 2) + Math.pow(z - other.z, 2); }
+
 	public float m_146908_() { return yRot; }
 
 	public float m_146909_() { return xRot; }

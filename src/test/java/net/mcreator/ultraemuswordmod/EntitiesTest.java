@@ -8,9 +8,11 @@ import java.util.List;
 
 import net.mcreator.ultraemuswordmod.entity.BucketheadEntity;
 import net.mcreator.ultraemuswordmod.entity.CluckDeweyEntity;
+import net.mcreator.ultraemuswordmod.entity.CluckDeweyEntityProjectile;
 import net.mcreator.ultraemuswordmod.entity.GlockDueyEntity;
 import net.mcreator.ultraemuswordmod.entity.JakelingEntity;
 import net.mcreator.ultraemuswordmod.entity.KiwiEntity;
+import net.mcreator.ultraemuswordmod.entity.PeashooterEntityProjectile;
 import net.mcreator.ultraemuswordmod.init.UltraEmuSwordModModEntities;
 import net.mcreator.ultraemuswordmod.init.UltraEmuSwordModModItems;
 import net.mcreator.ultraemuswordmod.init.UltraEmuSwordModModParticleTypes;
@@ -26,6 +28,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -121,5 +124,19 @@ class EntitiesTest {
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UltraEmuSwordModModItems.KIWI_SPAWN_EGG.get()));
 		p.m_21205_().m_41661_(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 64, 0), Direction.UP, new BlockPos(0, 63, 0), false)));
 		assertEquals(List.of(64.0), level.entities.stream().filter(KiwiEntity.class::isInstance).map(Entity::m_20186_).toList());
+	}
+
+	@Test
+	void rangedMobsShootNearestPlayer() {
+		StandInWorld.player.m_6034_(3, 64, 0);
+		for (boolean player : new boolean[] {true, false}) {
+			if (!player)
+				level.entities.clear();
+			Entity pea = spawn(UltraEmuSwordModModEntities.PEASHOOTER.get()), cluck = spawn(UltraEmuSwordModModEntities.CLUCK_DEWEY.get());
+			for (int i = 0; i < 20; i++)
+				StandInWorld.tick();
+			List<List<Entity>> owners = List.of(PeashooterEntityProjectile.class, CluckDeweyEntityProjectile.class).stream().map(c -> level.entities.stream().filter(c::isInstance).map(e -> ((AbstractArrow) e).m_37282_()).toList()).toList();
+			assertEquals(player ? List.of(List.of(pea), List.of(cluck)) : List.of(List.of(), List.of()), owners);
+		}
 	}
 }
