@@ -2,5 +2,5 @@
 package net.minecraft.world.inventory;
 
 public enum ClickType {
-	PICKUP
+	PICKUP, QUICK_MOVE
 }

@@ -141,4 +141,35 @@ class MenusTest {
 		UltraEmuSwordModMod.PACKET_HANDLER.sendToServer(new ShopButtonMessage(0, 0, 0, 0));
 		assertEquals(n + 1, count(BOX.get()));
 	}
+
+	@Test
+	void shiftClickMovesStacks() {
+		List<ItemStack> inv = p.m_150109_().f_35974_;
+		inv.replaceAll(s -> ItemStack.f_41583_);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BACKPACK.get()));
+		inv.set(9, new ItemStack(CHEESE.get(), 5));
+		open(BACKPACKINTERFACE);
+		p.f_36096_.m_150399_(27, 0, ClickType.QUICK_MOVE, p);
+		p.m_6915_();
+		open(BACKPACKINTERFACE);
+		assertEquals(List.of(5, 0), List.of(slot(0).m_7993_().m_41613_(), count(CHEESE.get())));
+		p.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, p);
+		assertEquals(List.of(0, 5), List.of(slot(0).m_7993_().m_41613_(), inv.get(8).m_41613_()));
+		open(JAKELINGTRADEINTERFACE);
+		inv.set(9, new ItemStack(JAKELINGCURRENCY.get(), 3));
+		slot(1).m_5852_(new ItemStack(CHEESE.get()));
+		p.f_36096_.m_150399_(2, 0, ClickType.QUICK_MOVE, p);
+		assertTrue(slot(2).m_7993_().m_41619_());
+		assertEquals(3, inv.get(7).m_41613_());
+		slot(1).m_5852_(ItemStack.f_41583_);
+		p.f_36096_.m_150399_(36, 0, ClickType.QUICK_MOVE, p);
+		assertEquals(3, slot(1).m_7993_().m_41613_());
+		open(GUI);
+		inv.set(9, new ItemStack(GREEN_SKULL.get()));
+		p.f_36096_.m_150399_(1, 0, ClickType.QUICK_MOVE, p);
+		assertTrue(p.m_21023_(MobEffects.f_19604_));
+		p.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, p);
+		assertFalse(p.m_21023_(MobEffects.f_19604_));
+		assertEquals(1, count(GREEN_SKULL.get()));
+	}
 }

@@ -75,6 +75,22 @@ public class BackpackinterfaceMenu extends AbstractContainerMenu implements Supp
 		return this.backpack.m_41720_() == UltraEmuSwordModModItems.BACKPACK.get() ? this.backpack.m_41784_() : new CompoundTag();
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack1 = slot.m_7993_();
+		ItemStack itemstack = itemstack1.m_41777_();
+		if (index < 27 ? !this.m_38903_(itemstack1, 27, 63, true)
+				: !this.m_38903_(itemstack1, 0, 27, false) && (index < 54 ? !this.m_38903_(itemstack1, 54, 63, true) : !this.m_38903_(itemstack1, 27, 54, false)))
+			return ItemStack.f_41583_;
+		if (itemstack1.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		slot.m_142406_(playerIn, itemstack1);
+		return itemstack;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -73,6 +73,22 @@ public class GuiMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 		}
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack1 = slot.m_7993_();
+		ItemStack itemstack = itemstack1.m_41777_();
+		if (index < 1 ? !this.m_38903_(itemstack1, 1, 37, true)
+				: !this.m_38903_(itemstack1, 0, 1, false) && (index < 28 ? !this.m_38903_(itemstack1, 28, 37, true) : !this.m_38903_(itemstack1, 1, 28, false)))
+			return ItemStack.f_41583_;
+		if (itemstack1.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		slot.m_142406_(playerIn, itemstack1);
+		return itemstack;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

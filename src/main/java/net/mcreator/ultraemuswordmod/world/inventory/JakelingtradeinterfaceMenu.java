@@ -63,6 +63,22 @@ public class JakelingtradeinterfaceMenu extends AbstractContainerMenu implements
 		}
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack1 = slot.m_7993_();
+		ItemStack itemstack = itemstack1.m_41777_();
+		if (index < 2 ? !this.m_38903_(itemstack1, 2, 38, true)
+				: !this.m_38903_(itemstack1, 0, 2, false) && (index < 29 ? !this.m_38903_(itemstack1, 29, 38, true) : !this.m_38903_(itemstack1, 2, 29, false)))
+			return ItemStack.f_41583_;
+		if (itemstack1.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		slot.m_142406_(playerIn, itemstack1);
+		return itemstack;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
