@@ -23,9 +23,13 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
-		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null) {
-			LogManager.getLogger().warn("Missing texture {}", texture);
-			missingTextures.add(texture);
+		resolve(texture);
+	}
+
+	public static void resolve(ResourceLocation location) {
+		if (RenderSystem.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_()) == null) {
+			LogManager.getLogger().warn("Missing resource {}", location);
+			missingTextures.add(location);
 		}
 	}
 }

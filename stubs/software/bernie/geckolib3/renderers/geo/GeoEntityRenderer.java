@@ -1,6 +1,8 @@
 // Stand-in for Minecraft / Forge / GeckoLib, not their code.
 package software.bernie.geckolib3.renderers.geo;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +15,10 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	protected GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
 		super(renderManager);
 		this.modelProvider = modelProvider;
+	}
+
+	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffer, int light) {
+		modelProvider.resolve(entity);
 	}
 
 	public AnimatedGeoModel<T> getGeoModelProvider() {

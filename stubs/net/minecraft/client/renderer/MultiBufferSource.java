@@ -1,0 +1,5 @@
+// Stand-in for Minecraft / Forge / GeckoLib, not their code.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}
