@@ -29,11 +29,7 @@ public class PeashooterEntity extends AnimatedMob implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float power) {
-		PeashooterEntityProjectile entityarrow = new PeashooterEntityProjectile(UltraEmuSwordModModEntities.PEASHOOTER_PROJECTILE.get(), this, this.f_19853_);
-		double dx = target.m_20185_() - this.m_20185_();
-		double dz = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(dx, target.m_20186_() - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12);
-		this.f_19853_.m_7967_(entityarrow);
+		shootAt(new PeashooterEntityProjectile(UltraEmuSwordModModEntities.PEASHOOTER_PROJECTILE.get(), this, this.f_19853_), target);
 	}
 
 	public static void init() {
