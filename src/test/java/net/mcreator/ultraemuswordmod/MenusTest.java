@@ -166,10 +166,11 @@ class MenusTest {
 		assertEquals(3, slot(1).m_7993_().m_41613_());
 		open(GUI);
 		inv.set(9, new ItemStack(GREEN_SKULL.get()));
+		int n = count(GREEN_SKULL.get());
 		p.f_36096_.m_150399_(1, 0, ClickType.QUICK_MOVE, p);
 		assertTrue(p.m_21023_(MobEffects.f_19604_));
 		p.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, p);
 		assertFalse(p.m_21023_(MobEffects.f_19604_));
-		assertEquals(1, count(GREEN_SKULL.get()));
+		assertEquals(n, count(GREEN_SKULL.get()));
 	}
 }
