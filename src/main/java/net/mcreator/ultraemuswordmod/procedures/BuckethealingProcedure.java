@@ -57,9 +57,9 @@ public class BuckethealingProcedure {
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
-			// A fresh random count of 5 to 10 passes, each adding 2 health. For example, 7 passes
+			// One random count of 5 to 9 passes, each adding 2 health. For example, 7 passes
 			// give +14, capped by max health through setHealth.
-			for (int index1 = 0; index1 < (int) (Mth.m_14064_(new Random(), 5, 10)); index1++) {
+			for (int index1 = 0, passes = (int) (Mth.m_14064_(new Random(), 5, 10)); index1 < passes; index1++) {
 				if (entity instanceof BucketheadEntity animatable)
 					animatable.setAnimation("animation.model.summon");
 				if (entity instanceof LivingEntity _entity)

@@ -30,14 +30,16 @@ public class JakelinginputslotguiProcedure {
 		double numberitem = 0;
 		double prm = 0;
 		String xdd = "";
-		// Only a currency item in slot 1 of the open menu triggers the exchange.
+		// Only a currency item in slot 1 of the open menu, with slot 2 empty, triggers the exchange.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == UltraEmuSwordModModItems.JAKELINGCURRENCY.get())) {
+						.m_41720_() == UltraEmuSwordModModItems.JAKELINGCURRENCY.get())
+				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (2))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Picks a random item from the forge:tag_jakeling tag, falling back to air if the
-				// tag is empty. It overwrites whatever is in slot 2.
+				// tag is empty. It goes into the empty slot 2.
 				ItemStack _setstack = new ItemStack(
 						(ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:tag_jakeling")))
 								.getRandomElement(new Random()).orElseGet(() -> Items.f_41852_));
