@@ -22,7 +22,6 @@ public class BuckethealingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean a = false;
 		double b = 0;
 		// Runs once, so b is a single uniform roll between 1 and 50.
 		for (int index0 = 0; index0 < (int) (1); index0++) {

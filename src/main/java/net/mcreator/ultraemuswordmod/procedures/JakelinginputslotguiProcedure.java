@@ -5,7 +5,6 @@ import java.util.Random;
 import java.util.function.Supplier;
 
 import net.mcreator.ultraemuswordmod.init.UltraEmuSwordModModItems;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
@@ -14,22 +13,12 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class JakelinginputslotguiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The returned block state is discarded.
-		Blocks.f_50016_.m_49966_();
-		Direction das = Direction.NORTH;
-		Entity ddd = null;
-		ItemStack zxc = ItemStack.f_41583_;
-		boolean ball = false;
-		double numberitem = 0;
-		double prm = 0;
-		String xdd = "";
 		// Only a currency item in slot 1 of the open menu, with slot 2 empty, triggers the exchange.
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
