@@ -22,11 +22,8 @@ public class BuckethealingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double b = 0;
-		// Runs once, so b is a single uniform roll between 1 and 50.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
-			b = Mth.m_14064_(new Random(), 1, 50);
-		}
+		// A single uniform roll between 1 and 50.
+		double healRoll = Mth.m_14064_(new Random(), 1, 50);
 		if (world instanceof Level _level) {
 			// The server broadcasts the sound to nearby players; the client branch plays it only
 			// locally.
@@ -46,7 +43,7 @@ public class BuckethealingProcedure {
 			_level.m_8767_((SimpleParticleType) (UltraEmuSwordModModParticleTypes.BUCKETHEADNOTE_2.get()), x, y, z, (int) 10, 3, 3, 3, 1);
 		// Healing happens only when the roll exceeds 35, roughly 15 of 50 outcomes, so about
 		// thirty percent of calls.
-		if (b > 35) {
+		if (healRoll > 35) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),

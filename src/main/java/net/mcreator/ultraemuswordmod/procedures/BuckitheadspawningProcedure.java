@@ -56,55 +56,52 @@ public class BuckitheadspawningProcedure {
 			}
 
 			private void run() {
-				// Runs once per wave, so each wave spawns exactly one GlockDuey and one
-				// CluckDewey.
-				for (int index0 = 0; index0 < (int) (1); index0++) {
-					if (this.world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 4, 3, 3, 3, 1);
-					if (this.world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:gluckspawn")), SoundSource.BLOCKS, 1, 1);
-						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:gluckspawn")),
-									SoundSource.BLOCKS, 1, 1, false);
-						}
+				// Each wave spawns exactly one GlockDuey and one CluckDewey.
+				if (this.world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 4, 3, 3, 3, 1);
+				if (this.world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:gluckspawn")), SoundSource.BLOCKS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:gluckspawn")),
+								SoundSource.BLOCKS, 1, 1, false);
 					}
-					if (entity instanceof BucketheadEntity animatable)
-						animatable.setAnimation("animation.model.summon");
-					if (this.world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123809_, x, y, z, (int) 140, 3, 3, 3, 1);
-					if (entity instanceof BucketheadEntity animatable)
-						animatable.setAnimation("animation.model.summon");
-					if (this.world instanceof ServerLevel _level) {
-						// The spawned mob is placed at the caller's coordinates with zero rotation
-						// and velocity.
-						Entity entityToSpawn = new GlockDueyEntity((EntityType) UltraEmuSwordModModEntities.GLOCK_DUEY.get(), _level);
-						entityToSpawn.m_7678_((x), (y), (z), 0, 0);
-						entityToSpawn.m_5618_(0);
-						entityToSpawn.m_5616_(0);
-						entityToSpawn.m_20334_(0.0, 0.0, 0.0);
-						// finalizeSpawn must come before addFreshEntity so that the mob's spawn
-						// data is set up before it joins the world.
-						if (entityToSpawn instanceof Mob _mobToSpawn)
-							_mobToSpawn.m_6518_(_level, this.world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-						this.world.m_7967_(entityToSpawn);
-					}
-					if (entity instanceof BucketheadEntity animatable)
-						animatable.setAnimation("animation.model.summon");
-					if (this.world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new CluckDeweyEntity((EntityType) UltraEmuSwordModModEntities.CLUCK_DEWEY.get(), _level);
-						entityToSpawn.m_7678_((x), (y), (z), 0, 0);
-						entityToSpawn.m_5618_(0);
-						entityToSpawn.m_5616_(0);
-						entityToSpawn.m_20334_(0.0, 0.0, 0.0);
-						if (entityToSpawn instanceof Mob _mobToSpawn)
-							_mobToSpawn.m_6518_(_level, this.world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-						this.world.m_7967_(entityToSpawn);
-					}
-					if (entity instanceof BucketheadEntity animatable)
-						animatable.setAnimation("animation.model.summon");
 				}
+				if (entity instanceof BucketheadEntity animatable)
+					animatable.setAnimation("animation.model.summon");
+				if (this.world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123809_, x, y, z, (int) 140, 3, 3, 3, 1);
+				if (entity instanceof BucketheadEntity animatable)
+					animatable.setAnimation("animation.model.summon");
+				if (this.world instanceof ServerLevel _level) {
+					// The spawned mob is placed at the caller's coordinates with zero rotation
+					// and velocity.
+					Entity entityToSpawn = new GlockDueyEntity((EntityType) UltraEmuSwordModModEntities.GLOCK_DUEY.get(), _level);
+					entityToSpawn.m_7678_((x), (y), (z), 0, 0);
+					entityToSpawn.m_5618_(0);
+					entityToSpawn.m_5616_(0);
+					entityToSpawn.m_20334_(0.0, 0.0, 0.0);
+					// finalizeSpawn must come before addFreshEntity so that the mob's spawn
+					// data is set up before it joins the world.
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, this.world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					this.world.m_7967_(entityToSpawn);
+				}
+				if (entity instanceof BucketheadEntity animatable)
+					animatable.setAnimation("animation.model.summon");
+				if (this.world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new CluckDeweyEntity((EntityType) UltraEmuSwordModModEntities.CLUCK_DEWEY.get(), _level);
+					entityToSpawn.m_7678_((x), (y), (z), 0, 0);
+					entityToSpawn.m_5618_(0);
+					entityToSpawn.m_5616_(0);
+					entityToSpawn.m_20334_(0.0, 0.0, 0.0);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, this.world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					this.world.m_7967_(entityToSpawn);
+				}
+				if (entity instanceof BucketheadEntity animatable)
+					animatable.setAnimation("animation.model.summon");
 				// Unregistering at the end stops any further ticks from reaching this listener.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
