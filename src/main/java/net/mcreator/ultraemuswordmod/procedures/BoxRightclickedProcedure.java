@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -21,7 +20,7 @@ public class BoxRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			// Picks a random item from the boxlifeface tag. If the tag is empty, the reward falls
 			// back to the air item.
-			ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags()
+			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags()
 					.getTag(ItemTags.create(new ResourceLocation("minecraft:boxlifeface"))).getRandomElement(new Random())
 					.orElseGet(() -> Items.f_41852_));
 			_setstack.m_41764_(1);

@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
@@ -29,27 +28,27 @@ public class BuckethealingProcedure {
 			// locally.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:buckethurt")), SoundSource.BLOCKS, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:buckethurt")), SoundSource.BLOCKS, 1,
 						1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:buckethurt")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:buckethurt")),
 						SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 		// Particles are spawned only on the server side, which sends them to clients.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (UltraEmuSwordModModParticleTypes.BUCKETHEADNOTE.get()), x, y, z, (int) 10, 3, 3, 3, 1);
+			_level.m_8767_((SimpleParticleType) UltraEmuSwordModModParticleTypes.BUCKETHEADNOTE.get(), x, y, z, 10, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (UltraEmuSwordModModParticleTypes.BUCKETHEADNOTE_2.get()), x, y, z, (int) 10, 3, 3, 3, 1);
+			_level.m_8767_((SimpleParticleType) UltraEmuSwordModModParticleTypes.BUCKETHEADNOTE_2.get(), x, y, z, 10, 3, 3, 3, 1);
 		// Healing happens only when the roll exceeds 35, roughly 15 of 50 outcomes, so about
 		// thirty percent of calls.
 		if (healRoll > 35) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:buckethealing")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:buckethealing")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:buckethealing")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:buckethealing")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -59,9 +58,9 @@ public class BuckethealingProcedure {
 				if (entity instanceof BucketheadEntity animatable)
 					animatable.setAnimation("animation.model.summon");
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123798_, x, y, z, (int) 3, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123798_, x, y, z, 3, 3, 3, 3, 1);
 			}
 		}
 		// Switches to the hurt texture below 100 health. For a non-living entity the fallback -1

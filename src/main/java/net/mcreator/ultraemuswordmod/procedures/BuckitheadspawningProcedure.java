@@ -10,11 +10,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -58,27 +56,27 @@ public class BuckitheadspawningProcedure {
 			private void run() {
 				// Each wave spawns exactly one GlockDuey and one CluckDewey.
 				if (this.world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 4, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 4, 3, 3, 3, 1);
 				if (this.world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:gluckspawn")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:gluckspawn")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:gluckspawn")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultra_emu_sword_mod:gluckspawn")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof BucketheadEntity animatable)
 					animatable.setAnimation("animation.model.summon");
 				if (this.world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123809_, x, y, z, (int) 140, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 140, 3, 3, 3, 1);
 				if (entity instanceof BucketheadEntity animatable)
 					animatable.setAnimation("animation.model.summon");
 				if (this.world instanceof ServerLevel _level) {
 					// The spawned mob is placed at the caller's coordinates with zero rotation
 					// and velocity.
-					Entity entityToSpawn = new GlockDueyEntity((EntityType) UltraEmuSwordModModEntities.GLOCK_DUEY.get(), _level);
-					entityToSpawn.m_7678_((x), (y), (z), 0, 0);
+					Entity entityToSpawn = new GlockDueyEntity(UltraEmuSwordModModEntities.GLOCK_DUEY.get(), _level);
+					entityToSpawn.m_7678_(x, y, z, 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
 					entityToSpawn.m_20334_(0.0, 0.0, 0.0);
@@ -91,8 +89,8 @@ public class BuckitheadspawningProcedure {
 				if (entity instanceof BucketheadEntity animatable)
 					animatable.setAnimation("animation.model.summon");
 				if (this.world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new CluckDeweyEntity((EntityType) UltraEmuSwordModModEntities.CLUCK_DEWEY.get(), _level);
-					entityToSpawn.m_7678_((x), (y), (z), 0, 0);
+					Entity entityToSpawn = new CluckDeweyEntity(UltraEmuSwordModModEntities.CLUCK_DEWEY.get(), _level);
+					entityToSpawn.m_7678_(x, y, z, 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
 					entityToSpawn.m_20334_(0.0, 0.0, 0.0);
