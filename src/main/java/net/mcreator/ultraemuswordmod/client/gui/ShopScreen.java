@@ -59,7 +59,7 @@ public class ShopScreen extends AbstractContainerScreen<ShopMenu> {
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("ultra_emu_sword_mod:textures/screens/boxwebsite.png"));
-		this.m_93133_(ms, this.f_97735_ - 2, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_ - 2, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		RenderSystem.m_69461_();
 	}
 

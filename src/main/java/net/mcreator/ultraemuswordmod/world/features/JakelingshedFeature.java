@@ -80,7 +80,7 @@ public class JakelingshedFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the OCEAN_FLOOR_WG height, so the template's base sinks one block into
 				// the ground or sea floor.
 				int posY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ) - 1;
-				BlockPos spawnTo = new BlockPos(posX + 0, posY + 0, posZ + 0);
+				BlockPos spawnTo = new BlockPos(posX, posY, posZ);
 				// The mirror and rotation indices come only from the first 2 and first 3 entries
 				// of each enum's values().
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
