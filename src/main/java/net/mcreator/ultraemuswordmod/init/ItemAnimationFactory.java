@@ -32,20 +32,20 @@ public class ItemAnimationFactory {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
 			// 1.0 is used for both the current and the previous value of each hand, so
 			// interpolation between frames also yields 1.0.
-			float rot = 1.0F;
+			float handHeight = 1.0F;
 			if (renderer != null) {
 				Field mainHandHeight = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
 				mainHandHeight.setAccessible(true);
-				mainHandHeight.setFloat(renderer, rot);
+				mainHandHeight.setFloat(renderer, handHeight);
 				Field oMainHandHeight = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
 				oMainHandHeight.setAccessible(true);
-				oMainHandHeight.setFloat(renderer, rot);
+				oMainHandHeight.setFloat(renderer, handHeight);
 				Field offHandHeight = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
 				offHandHeight.setAccessible(true);
-				offHandHeight.setFloat(renderer, rot);
+				offHandHeight.setFloat(renderer, handHeight);
 				Field oOffHandHeight = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
 				oOffHandHeight.setAccessible(true);
-				oOffHandHeight.setFloat(renderer, rot);
+				oOffHandHeight.setFloat(renderer, handHeight);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
